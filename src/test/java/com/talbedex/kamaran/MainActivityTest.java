@@ -3,8 +3,6 @@ package com.talbedex.kamaran;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,10 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void fsltRowStartsFsltScreen() {
+    public void eachRowStartsItsOwnScreen() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.findViewById(R.id.textview1).performClick();
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(FsltActivity.class.getName(), started.getComponent().getClassName());
+        int[] rows = {R.id.textview1, R.id.textview2, R.id.textview3, R.id.textview4,
+                R.id.textview5, R.id.textview6, R.id.textview7, R.id.textview8};
+        for (int row = 0; row < rows.length; row++) {
+            main.findViewById(rows[row]).performClick();
+            assertEquals(ListScreensTest.SCREENS[row].screen().getName(),
+                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
