@@ -62,19 +62,16 @@ public class DataSnapshot {
 
     private static Object toJava(Object json) {
         if (json instanceof JSONObject) {
-            JSONObject object = (JSONObject) json;
             HashMap<String, Object> map = new HashMap<>();
-            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String member = keys.next();
-                map.put(member, toJava(object.opt(member)));
+            for (DataSnapshot member : new DataSnapshot(null, json).getChildren()) {
+                map.put(member.key, toJava(member.value));
             }
             return map;
         }
         if (json instanceof JSONArray) {
-            JSONArray array = (JSONArray) json;
             ArrayList<Object> list = new ArrayList<>();
-            for (int index = 0; index < array.length(); index++) {
-                list.add(toJava(array.opt(index)));
+            for (DataSnapshot item : new DataSnapshot(null, json).getChildren()) {
+                list.add(toJava(item.value));
             }
             return list;
         }
