@@ -469,6 +469,13 @@ public class FsltActivity extends AppCompatActivity {
         super.onActivityResult(_requestCode, _resultCode, _data);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        fslt.removeEventListener(_fslt_child_listener);
+        _timer.cancel();
+    }
+
     @Deprecated
     public void showMessage(String _s) {
         Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

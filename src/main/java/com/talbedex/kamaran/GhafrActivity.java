@@ -166,7 +166,7 @@ public class GhafrActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> mapp = new ArrayList<>();
 	
 	/**
-	 * The child listener is attached in initialize, and nothing in this class detaches it.
+	 * The child listener is attached in initialize and detached in onDestroy.
 	 */
 	private DatabaseReference ghafr = _firebase.getReference("غافر");
 	private ChildEventListener _ghafr_child_listener;
@@ -545,6 +545,13 @@ public class GhafrActivity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ghafr.removeEventListener(_ghafr_child_listener);
+		_timer.cancel();
 	}
 	
 	@Deprecated

@@ -944,6 +944,13 @@ public class KshfActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		kshf.removeEventListener(_kshf_child_listener);
+		_timer.cancel();
+	}
+	
 	/**
 	 * Short toast through the application context, so it does not hold this Activity.
 	 */

@@ -1107,6 +1107,13 @@ public class RastkrdnawayhalaActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rast.removeEventListener(_rast_child_listener);
+		_timer.cancel();
+	}
+	
 	/**
 	 * The application context is used, so the toast holds no reference to this activity.
 	 */

@@ -836,6 +836,13 @@ public class SanaimamahmadActivity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		sana.removeEventListener(_sana_child_listener);
+		_timer.cancel();
+	}
+	
 	@Deprecated
 	public void showMessage(String _s) {
 		// Uses the application context, so the toast does not depend on this activity staying

@@ -587,6 +587,13 @@ public class ShuryActivity extends AppCompatActivity {
         super.onActivityResult(_requestCode, _resultCode, _data);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        shu.removeEventListener(_shu_child_listener);
+        _timer.cancel();
+    }
+
     @Deprecated
     public void showMessage(String _s) {
         Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();

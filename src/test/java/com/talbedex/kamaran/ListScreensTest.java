@@ -94,13 +94,7 @@ public class ListScreensTest {
             if (screen.node() == null) {
                 continue;
             }
-            File database = File.createTempFile("database", ".json");
-            database.deleteOnExit();
-            Files.write(database.toPath(), ("{\"" + screen.node() + "\": {"
-                    + "\"b\": {\"title\": \"two\"}, \"a\": {\"title\": \"one\"}, \"c\": {\"title\": \"three\"}},"
-                    + " \"other\": {\"x\": {\"title\": \"elsewhere\"}}}").getBytes(StandardCharsets.UTF_8));
-            System.setProperty(FirebaseDatabase.FILE_PROPERTY, database.getPath());
-
+            useDatabase(screen.node());
             Activity list = Robolectric.setupActivity(screen.screen());
             shadowOf(Looper.getMainLooper()).idle();
 
@@ -111,6 +105,29 @@ public class ListScreensTest {
             assertEquals(name, "one", mapp.get(0).get("title"));
             assertEquals(name, "three", mapp.get(2).get("title"));
         }
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsNodeArrivesGetsNoMoreOfIt() throws Exception {
+        for (Screen screen : SCREENS) {
+            if (screen.node() == null) {
+                continue;
+            }
+            useDatabase(screen.node());
+            Activity left = Robolectric.buildActivity(screen.screen()).create().start().resume().pause().stop().destroy().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen.screen().getSimpleName(), List.of(), field(left, "list"));
+        }
+    }
+
+    /** Points the database at a file whose node holds three children, beside another node. */
+    private static void useDatabase(String node) throws Exception {
+        File database = File.createTempFile("database", ".json");
+        database.deleteOnExit();
+        Files.write(database.toPath(), ("{\"" + node + "\": {"
+                + "\"b\": {\"title\": \"two\"}, \"a\": {\"title\": \"one\"}, \"c\": {\"title\": \"three\"}},"
+                + " \"other\": {\"x\": {\"title\": \"elsewhere\"}}}").getBytes(StandardCharsets.UTF_8));
+        System.setProperty(FirebaseDatabase.FILE_PROPERTY, database.getPath());
     }
 
     private static Object field(Object screen, String name) throws Exception {
