@@ -130,7 +130,7 @@ public class ListScreensTest {
         System.setProperty(FirebaseDatabase.FILE_PROPERTY, database.getPath());
     }
 
-    private static Object field(Object screen, String name) throws Exception {
+    static Object field(Object screen, String name) throws Exception {
         Field field = screen.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(screen);

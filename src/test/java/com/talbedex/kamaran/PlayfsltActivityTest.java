@@ -18,8 +18,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Field;
-
 @RunWith(RobolectricTestRunner.class)
 public class PlayfsltActivityTest {
 
@@ -43,9 +41,7 @@ public class PlayfsltActivityTest {
         assertEquals("series", play.getSupportActionBar().getTitle().toString());
         assertEquals("lesson 1", play.getSupportActionBar().getSubtitle().toString());
         assertEquals(IMAGE, shadowOf((WebView) play.findViewById(R.id.webview1)).getLastLoadedUrl());
-        Field radio = PlayfsltActivity.class.getDeclaredField("radio");
-        radio.setAccessible(true);
-        MediaPlayer player = (MediaPlayer) radio.get(play);
+        MediaPlayer player = (MediaPlayer) ListScreensTest.field(play, "radio");
         assertEquals(DataSource.toDataSource(AUDIO), shadowOf(player).getDataSource());
         assertTrue(player.isPlaying());
     }
