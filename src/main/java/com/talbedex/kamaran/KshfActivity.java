@@ -819,13 +819,13 @@ public class KshfActivity extends AppCompatActivity {
 		// behaviour.
 		webview1.setWebViewClient(new WebViewClient() {
 			@Override
-			public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
-				super.onPageStarted(_param1, _param2, _param3);
+			public void onPageStarted(WebView _webView, String _url, Bitmap _favicon) {
+				super.onPageStarted(_webView, _url, _favicon);
 			}
 			
 			@Override
-			public void onPageFinished(WebView _param1, String _param2) {
-				super.onPageFinished(_param1, _param2);
+			public void onPageFinished(WebView _webView, String _url) {
+				super.onPageFinished(_webView, _url);
 			}
 		});
 		
