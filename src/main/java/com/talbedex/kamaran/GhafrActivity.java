@@ -454,11 +454,11 @@ public class GhafrActivity extends AppCompatActivity {
 		// children at start, that means 5 full reads, each rebuilding mapp.
 		_ghafr_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _dataSnapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
 				// final, so the anonymous ValueEventListener below can capture the key.
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> value = _param1.getValue(_ind);
+				final String _childKey = _dataSnapshot.getKey();
+				final HashMap<String, Object> value = _dataSnapshot.getValue(_ind);
 				ghafr.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
 					public void onDataChange(DataSnapshot dataSnapshot) {
@@ -486,10 +486,10 @@ public class GhafrActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _dataSnapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				String _childKey = _param1.getKey();
-				final HashMap<String, Object> value = _param1.getValue(_ind);
+				String _childKey = _dataSnapshot.getKey();
+				final HashMap<String, Object> value = _dataSnapshot.getValue(_ind);
 				// A change re-reads the whole node into mapp but leaves list untouched, since the
 				// key is already there.
 				ghafr.addListenerForSingleValueEvent(new ValueEventListener() {
@@ -514,21 +514,21 @@ public class GhafrActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _dataSnapshot) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				String _childKey = _param1.getKey();
-				HashMap<String, Object> value = _param1.getValue(_ind);
+				String _childKey = _dataSnapshot.getKey();
+				HashMap<String, Object> value = _dataSnapshot.getValue(_ind);
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _dataSnapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _databaseError) {
+				final int _errorCode = _databaseError.getCode();
+				final String _errorMessage = _databaseError.getMessage();
 				
 			}
 		};

@@ -834,12 +834,12 @@ public class KshfActivity extends AppCompatActivity {
 		// full reads, each rebuilding mapp with all N maps.
 		_kshf_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _dataSnapshot, String _previousChildName) {
 				// The anonymous subclass keeps the generic map type at run time, which getValue
 				// needs to build a HashMap.
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _dataSnapshot.getKey();
+				final HashMap<String, Object> _childValue = _dataSnapshot.getValue(_ind);
 				// A single-value read returns the whole node once and then detaches. It does not
 				// stay subscribed the way the child listener does.
 				kshf.addListenerForSingleValueEvent(new ValueEventListener() {
@@ -870,12 +870,12 @@ public class KshfActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _dataSnapshot, String _previousChildName) {
 				// A change rebuilds mapp the same way as an add but leaves list alone, since the
 				// key was already recorded when it was added.
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _dataSnapshot.getKey();
+				final HashMap<String, Object> _childValue = _dataSnapshot.getValue(_ind);
 				kshf.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
 					public void onDataChange(DataSnapshot _dataSnapshot) {
@@ -900,26 +900,26 @@ public class KshfActivity extends AppCompatActivity {
 			
 			// A move does nothing here, so mapp keeps the order of the last full read.
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _dataSnapshot, String _previousChildName) {
 				
 			}
 			
 			// Only the key and value are read. Neither list nor mapp changes, and the removed
 			// child stays in mapp until a later add or change triggers a full read.
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _dataSnapshot) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _dataSnapshot.getKey();
+				final HashMap<String, Object> _childValue = _dataSnapshot.getValue(_ind);
 				
 			}
 			
 			// After this callback the database stops sending events to this listener. The code and
 			// message are read, and nothing else is done.
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _databaseError) {
+				final int _errorCode = _databaseError.getCode();
+				final String _errorMessage = _databaseError.getMessage();
 				
 			}
 		};

@@ -994,15 +994,15 @@ public class RastkrdnawayhalaActivity extends AppCompatActivity {
 		
 		_rast_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _dataSnapshot, String _previousChildName) {
 				// The anonymous subclass keeps the String and Object type arguments at runtime. A
 				// plain HashMap.class would lose them through erasure.
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
+				final String _childKey = _dataSnapshot.getKey();
 				// Precondition: every direct child of the node must be an object. A bare string or
 				// number child cannot become a HashMap, and this conversion is not inside the try
 				// block below.
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final HashMap<String, Object> _childValue = _dataSnapshot.getValue(_ind);
 				// Every add or change event starts a read of the whole node instead of using only
 				// the child it was handed. With N children already present, attaching the listener
 				// fires N add events and so N full reads: for 10 children that is 10 reads of 10
@@ -1044,10 +1044,10 @@ public class RastkrdnawayhalaActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _dataSnapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _dataSnapshot.getKey();
+				final HashMap<String, Object> _childValue = _dataSnapshot.getValue(_ind);
 				rast.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override
 					public void onDataChange(DataSnapshot _dataSnapshot) {
@@ -1073,7 +1073,7 @@ public class RastkrdnawayhalaActivity extends AppCompatActivity {
 			
 			// Reordering is ignored here. mapp picks up a new order only at the next full read.
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _dataSnapshot, String _previousChildName) {
 				
 			}
 			
@@ -1086,9 +1086,9 @@ public class RastkrdnawayhalaActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _databaseError) {
+				final int _errorCode = _databaseError.getCode();
+				final String _errorMessage = _databaseError.getMessage();
 				
 			}
 		};

@@ -731,10 +731,10 @@ public class SanaimamahmadActivity extends AppCompatActivity {
 		// from every child, not only the one just added.
 		_sana_child_listener = new ChildEventListener() {
 			@Override
-			public void onChildAdded(DataSnapshot _param1, String _param2) {
+			public void onChildAdded(DataSnapshot _dataSnapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _dataSnapshot.getKey();
+				final HashMap<String, Object> _childValue = _dataSnapshot.getValue(_ind);
 				sana.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override 
 					public void onDataChange(DataSnapshot dataSnapshot) {
@@ -768,10 +768,10 @@ public class SanaimamahmadActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onChildChanged(DataSnapshot _param1, String _param2) {
+			public void onChildChanged(DataSnapshot _dataSnapshot, String _previousChildName) {
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _dataSnapshot.getKey();
+				final HashMap<String, Object> _childValue = _dataSnapshot.getValue(_ind);
 				sana.addListenerForSingleValueEvent(new ValueEventListener() {
 					@Override 
 					public void onDataChange(DataSnapshot dataSnapshot) {
@@ -798,23 +798,23 @@ public class SanaimamahmadActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onChildRemoved(DataSnapshot _param1) {
+			public void onChildRemoved(DataSnapshot _dataSnapshot) {
 				// Removal reads the key and value, but list and mapp keep whatever they held
 				// before.
 				GenericTypeIndicator<HashMap<String, Object>> _ind = new GenericTypeIndicator<HashMap<String, Object>>() {};
-				final String _childKey = _param1.getKey();
-				final HashMap<String, Object> _childValue = _param1.getValue(_ind);
+				final String _childKey = _dataSnapshot.getKey();
+				final HashMap<String, Object> _childValue = _dataSnapshot.getValue(_ind);
 			}
 			
 			@Override
-			public void onChildMoved(DataSnapshot _param1, String _param2) {
+			public void onChildMoved(DataSnapshot _dataSnapshot, String _previousChildName) {
 				
 			}
 			
 			@Override
-			public void onCancelled(DatabaseError _param1) {
-				final int _errorCode = _param1.getCode();
-				final String _errorMessage = _param1.getMessage();
+			public void onCancelled(DatabaseError _databaseError) {
+				final int _errorCode = _databaseError.getCode();
+				final String _errorMessage = _databaseError.getMessage();
 				
 			}
 		};
